@@ -90,7 +90,7 @@ public class App extends Application {
      */
     public synchronized Tracker getDefaultTracker() {
         if (tracker == null) {
-            tracker =  googleAnalytics.newTracker(GA_KEY);
+            tracker = googleAnalytics.newTracker(GA_KEY);
         }
 
         return tracker;
